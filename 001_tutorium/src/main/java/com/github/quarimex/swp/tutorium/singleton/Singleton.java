@@ -1,0 +1,4 @@
+package com.github.quarimex.swp.tutorium.singleton;
+
+public @interface Singleton {
+}

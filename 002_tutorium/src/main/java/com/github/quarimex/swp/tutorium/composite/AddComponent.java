@@ -1,0 +1,4 @@
+package com.github.quarimex.swp.tutorium.composite;
+
+public @interface AddComponent {
+}

@@ -1,0 +1,5 @@
+package com.github.quarimex.swp.tutorium.composite;
+
+public @interface Leaf {
+    Class<?> value();
+}

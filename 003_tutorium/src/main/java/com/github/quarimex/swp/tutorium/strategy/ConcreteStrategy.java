@@ -1,0 +1,5 @@
+package com.github.quarimex.swp.tutorium.strategy;
+
+public @interface ConcreteStrategy {
+    Class<?> value();
+}
