@@ -10,6 +10,6 @@ public class Circle implements Figure {
 
     @Override
     public void draw() {
-
+        System.out.println("Drawing circle ...");
     }
 }
