@@ -10,5 +10,6 @@ public class TelegramTransportStrategy implements TransportStrategy {
     @Override
     public void sendMessage(String message) {
         System.out.println("Sending message over telegram ...");
+        System.out.println(message);
     }
 }
